@@ -1,0 +1,47 @@
+package com.cyneria.quantumtunneling;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.TickEvent;
+
+public class quantum {
+
+    @SubscribeEvent
+    public void hitWall(TickEvent.PlayerTickEvent e) {
+        if (!e.player.level().isClientSide()) {
+            if (e.player.horizontalCollision) {
+                Player p = e.player;
+                Level w = p.level();
+                BlockPos blockIn = p.blockPosition();
+                Direction dir = p.getDirection();
+                BlockPos airBlock1 = blockIn.relative(dir).relative(dir);
+                BlockPos airBlock2 = airBlock1.above().relative(dir);
+                BlockPos air1 = airBlock1.relative(dir);
+                BlockPos air2 = airBlock2.relative(dir);
+
+                // Compares default states, so any state of the plain air block matches; other
+                // air-like blocks do not. air1 is three blocks ahead at foot level and air2 four
+                // ahead, one block up.
+                if (w.getBlockState(air1).getBlock().defaultBlockState() == Blocks.AIR.defaultBlockState()
+                && w.getBlockState(air2).getBlock().defaultBlockState() == Blocks.AIR.defaultBlockState()) {
+                    Random rand = new Random();
+                    // tunnelling through the wall is astronomically unlikely
+                    double chance = 1e-50;
+                    // nextDouble returns multiples of 2^-53, so r < 1e-50 holds only when r is
+                    // exactly 0.0.
+                    double r = rand.nextDouble();
+                    if (r < chance) {
+                        // Uses the block's integer corner coordinates, not its centre.
+                        p.teleportTo(air1.getX(), air1.getY(), air1.getZ());
+                    }
+                }
+            }
+        }
+    }
+}
