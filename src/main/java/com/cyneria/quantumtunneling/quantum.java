@@ -21,12 +21,12 @@ public class quantum {
                 BlockPos blockIn = p.blockPosition();
                 Direction dir = p.getDirection();
                 BlockPos airBlock1 = blockIn.relative(dir).relative(dir);
-                BlockPos airBlock2 = airBlock1.above().relative(dir);
+                BlockPos airBlock2 = airBlock1.above();
                 BlockPos air1 = airBlock1.relative(dir);
                 BlockPos air2 = airBlock2.relative(dir);
 
                 // Compares default states, so any state of the plain air block matches; other
-                // air-like blocks do not. air1 is three blocks ahead at foot level and air2 four
+                // air-like blocks do not. air1 is three blocks ahead at foot level and air2 three
                 // ahead, one block up.
                 if (w.getBlockState(air1).getBlock().defaultBlockState() == Blocks.AIR.defaultBlockState()
                 && w.getBlockState(air2).getBlock().defaultBlockState() == Blocks.AIR.defaultBlockState()) {
@@ -37,8 +37,7 @@ public class quantum {
                     // exactly 0.0.
                     double r = rand.nextDouble();
                     if (r < chance) {
-                        // Uses the block's integer corner coordinates, not its centre.
-                        p.teleportTo(air1.getX(), air1.getY(), air1.getZ());
+                        p.teleportTo(air1.getX() + 0.5, air1.getY(), air1.getZ() + 0.5);
                     }
                 }
             }
