@@ -8,9 +8,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
+@Mod("quantumtunneling")
 public class quantum {
+
+    public quantum() {
+        NeoForge.EVENT_BUS.register(this);
+    }
 
     @SubscribeEvent
     public void hitWall(TickEvent.PlayerTickEvent e) {
